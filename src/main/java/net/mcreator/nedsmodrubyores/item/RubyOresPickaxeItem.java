@@ -47,7 +47,7 @@ public class RubyOresPickaxeItem extends NedsmodrubyoresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with the ruby gem; that holder must be filled before this
 						// ingredient is built, or the stack holds a null item.
-						return Ingredient.func_193369_a(new ItemStack(RubyOresGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyOresGemItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("rubyorespickaxe"));
