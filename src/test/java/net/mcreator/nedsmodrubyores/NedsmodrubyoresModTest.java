@@ -62,31 +62,31 @@ class NedsmodrubyoresModTest {
 
 	@Test
 	void gemRepairsThePickaxeShovelAndSwordOnly() {
-		ItemStack gem = new ItemStack(RubyOresGemItem.block, 1);
-		assertSame(ItemGroup.field_78035_l, RubyOresGemItem.block.group);
-		for (Item tool : Arrays.asList(RubyOresPickaxeItem.block, RubyOresShovelItem.block, RubyOresSwordItem.block)) {
+		ItemStack gem = new ItemStack(RubyOresGemItem.item, 1);
+		assertSame(ItemGroup.field_78035_l, RubyOresGemItem.item.group);
+		for (Item tool : Arrays.asList(RubyOresPickaxeItem.item, RubyOresShovelItem.item, RubyOresSwordItem.item)) {
 			assertTrue(tool.getIsRepairable(new ItemStack(tool, 1), gem));
 			assertFalse(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(tool, 1)));
 		}
-		for (Item item : Arrays.asList(RubyOresAxeItem.block, RubyOresHoeItem.block, RubyOresArmorItem.helmet))
+		for (Item item : Arrays.asList(RubyOresAxeItem.item, RubyOresHoeItem.item, RubyOresArmorItem.helmet))
 			assertFalse(item.getIsRepairable(new ItemStack(item, 1), gem));
 	}
 
 	@Test
 	void toolTiersGiveDurabilityAndEnchantabilityAndReachTheOreBlock() {
-		for (Item tool : Arrays.asList(RubyOresPickaxeItem.block, RubyOresAxeItem.block, RubyOresShovelItem.block, RubyOresHoeItem.block,
-				RubyOresSwordItem.block)) {
+		for (Item tool : Arrays.asList(RubyOresPickaxeItem.item, RubyOresAxeItem.item, RubyOresShovelItem.item, RubyOresHoeItem.item,
+				RubyOresSwordItem.item)) {
 			assertEquals(2380, tool.maxDamage);
 			assertEquals(70, tool.func_77619_b());
 			assertEquals(ore.getHarvestLevel(), ((TieredItem) tool).tier.func_200925_d());
 		}
-		assertTrue(RubyOresPickaxeItem.block.func_150897_b(ore));
-		assertSame(ItemGroup.field_78037_j, RubyOresSwordItem.block.group);
+		assertTrue(RubyOresPickaxeItem.item.func_150897_b(ore));
+		assertSame(ItemGroup.field_78037_j, RubyOresSwordItem.item.group);
 	}
 
 	@Test
 	void multitoolHarvestsBelowLevelTenAndWearsOnePerHitOrBlock() {
-		Item multitool = RubyMultitoolItem.block;
+		Item multitool = RubyMultitoolItem.item;
 		assertEquals(1800, multitool.maxDamage);
 		assertEquals(10, multitool.func_77619_b());
 		assertTrue(multitool.func_150897_b(new BlockState(new Block(Block.Properties.func_200945_a(null).harvestLevel(9)))));

@@ -18,10 +18,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @NedsmodrubyoresModElements.ModElement.Tag
 public class RubyMultitoolItem extends NedsmodrubyoresModElements.ModElement {
 	/**
-	 * The field is named block but holds this item; it stays null until the registry fills it.
+	 * The field stays null until the registry fills it.
 	 */
 	@ObjectHolder("nedsmodrubyores:rubymultitool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyMultitoolItem(NedsmodrubyoresModElements instance) {
 		super(instance, 26);

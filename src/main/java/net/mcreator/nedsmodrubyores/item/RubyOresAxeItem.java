@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NedsmodrubyoresModElements.ModElement.Tag
 public class RubyOresAxeItem extends NedsmodrubyoresModElements.ModElement {
 	@ObjectHolder("nedsmodrubyores:rubyoresaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyOresAxeItem(NedsmodrubyoresModElements instance) {
 		super(instance, 8);

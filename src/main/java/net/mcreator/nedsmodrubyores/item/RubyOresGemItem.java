@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NedsmodrubyoresModElements.ModElement.Tag
 public class RubyOresGemItem extends NedsmodrubyoresModElements.ModElement {
 	@ObjectHolder("nedsmodrubyores:rubyoresgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyOresGemItem(NedsmodrubyoresModElements instance) {
 		super(instance, 1);

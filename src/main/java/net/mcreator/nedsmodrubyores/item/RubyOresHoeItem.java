@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NedsmodrubyoresModElements.ModElement.Tag
 public class RubyOresHoeItem extends NedsmodrubyoresModElements.ModElement {
 	@ObjectHolder("nedsmodrubyores:rubyoreshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyOresHoeItem(NedsmodrubyoresModElements instance) {
 		super(instance, 11);

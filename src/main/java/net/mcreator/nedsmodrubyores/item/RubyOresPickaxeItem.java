@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NedsmodrubyoresModElements.ModElement.Tag
 public class RubyOresPickaxeItem extends NedsmodrubyoresModElements.ModElement {
 	@ObjectHolder("nedsmodrubyores:rubyorespickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyOresPickaxeItem(NedsmodrubyoresModElements instance) {
 		super(instance, 7);
@@ -47,7 +47,7 @@ public class RubyOresPickaxeItem extends NedsmodrubyoresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with the ruby gem; that holder must be filled before this
 						// ingredient is built, or the stack holds a null item.
-						return Ingredient.func_193369_a(new ItemStack(RubyOresGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyOresGemItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("rubyorespickaxe"));

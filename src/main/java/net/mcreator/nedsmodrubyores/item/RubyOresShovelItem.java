@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NedsmodrubyoresModElements.ModElement.Tag
 public class RubyOresShovelItem extends NedsmodrubyoresModElements.ModElement {
 	@ObjectHolder("nedsmodrubyores:rubyoresshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyOresShovelItem(NedsmodrubyoresModElements instance) {
 		super(instance, 10);
@@ -47,7 +47,7 @@ public class RubyOresShovelItem extends NedsmodrubyoresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repaired with one ruby gem, which needs the gem item registered before
 						// this runs.
-						return Ingredient.func_193369_a(new ItemStack(RubyOresGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyOresGemItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("rubyoresshovel"));

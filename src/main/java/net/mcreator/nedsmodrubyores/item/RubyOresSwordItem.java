@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NedsmodrubyoresModElements.ModElement.Tag
 public class RubyOresSwordItem extends NedsmodrubyoresModElements.ModElement {
 	@ObjectHolder("nedsmodrubyores:rubyoressword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyOresSwordItem(NedsmodrubyoresModElements instance) {
 		super(instance, 9);
@@ -46,7 +46,7 @@ public class RubyOresSwordItem extends NedsmodrubyoresModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repaired with the ruby gem, which must be registered before this runs.
-						return Ingredient.func_193369_a(new ItemStack(RubyOresGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyOresGemItem.item, 1));
 					}
 				}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("rubyoressword"));
